@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.tileentity;
+
+public record TileEntityFurnace(net.minecraft.nbt.NBTTagCompound getTileData) {}
